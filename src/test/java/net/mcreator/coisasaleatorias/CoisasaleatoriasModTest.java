@@ -108,7 +108,7 @@ class CoisasaleatoriasModTest {
 		GataoRenderer.Modelcat model = new GataoRenderer.Modelcat();
 		String[] legs = {"legatrasD", "legfrenteD", "legatrasE", "legfrenteE"};
 		model.func_225597_a_(null, 0f, 0f, 0f, 90f, 0f);
-		assertEquals(1.5708f, part(model, "cabea").field_78796_g, 1e-4f);
+		assertEquals(1.5708f, part(model, "cabeca").field_78796_g, 1e-4f);
 		for (String leg : legs)
 			assertEquals(0f, part(model, leg).field_78795_f, 1e-6f);
 		model.func_225597_a_(null, 0f, 1f, 0f, 0f, 0f);

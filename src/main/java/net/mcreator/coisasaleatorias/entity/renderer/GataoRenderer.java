@@ -40,7 +40,7 @@ public class GataoRenderer {
 	public static class Modelcat extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer corpao;
-		private final ModelRenderer cabea;
+		private final ModelRenderer cabeca;
 		private final ModelRenderer rabao;
 		private final ModelRenderer rabao2;
 		private final ModelRenderer legatrasE;
@@ -64,13 +64,13 @@ public class GataoRenderer {
 			setRotationAngle(corpao, 1.5708F, 0.0F, 0.0F);
 			corpao.func_78784_a(20, 0).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 16.0F, 9.0F, 0.0F, false);
 
-			cabea = new ModelRenderer(this);
-			cabea.func_78793_a(0.0F, -2.0F, -10.0F);
-			body.func_78792_a(cabea);
-			cabea.func_78784_a(0, 0).func_228303_a_(-2.5F, -1.0F, -3.0F, 5.0F, 4.0F, 5.0F, 0.0F, false);
-			cabea.func_78784_a(0, 24).func_228303_a_(-1.5F, 0.9844F, -4.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
-			cabea.func_78784_a(0, 10).func_228303_a_(-2.0F, -2.0F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
-			cabea.func_78784_a(6, 10).func_228303_a_(1.0F, -2.0F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			cabeca = new ModelRenderer(this);
+			cabeca.func_78793_a(0.0F, -2.0F, -10.0F);
+			body.func_78792_a(cabeca);
+			cabeca.func_78784_a(0, 0).func_228303_a_(-2.5F, -1.0F, -3.0F, 5.0F, 4.0F, 5.0F, 0.0F, false);
+			cabeca.func_78784_a(0, 24).func_228303_a_(-1.5F, 0.9844F, -4.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			cabeca.func_78784_a(0, 10).func_228303_a_(-2.0F, -2.0F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			cabeca.func_78784_a(6, 10).func_228303_a_(1.0F, -2.0F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
 			rabao = new ModelRenderer(this);
 			rabao.func_78793_a(0.0F, -2.0F, 7.0F);
@@ -126,8 +126,8 @@ public class GataoRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians: 90 degrees gives about 1.5708.
-			cabea.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			cabea.field_78795_f = headPitch / (180F / (float) Math.PI);
+			cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// All four legs share one cosine. D legs take it positive and E legs negative, so the
 			// two sides swing opposite. With limbSwingAmount 0, every leg rests at 0.
